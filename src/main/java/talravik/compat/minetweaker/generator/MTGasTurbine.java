@@ -1,0 +1,34 @@
+package talravik.compat.minetweaker.generator;
+
+import minetweaker.api.liquid.ILiquidStack;
+
+import ml.luxinfine.helper.utils.MTUtils;
+
+import stanhebben.zenscript.annotations.ZenClass;
+import stanhebben.zenscript.annotations.ZenMethod;
+
+import talravik.strings.GasTurbineRecipe;
+import talravik.strings.FluidGeneratorType;
+
+/**
+ * Methods used in the ZenClass
+ * 
+ */
+
+@ZenClass("mods.talravik.GasTurbine")
+public class MTGasTurbine
+{
+
+    @ZenMethod("addRecipe")
+    public static void addRecipe(ILiquidStack Input, int amount)
+    {
+        FluidGeneratorRegistry.addRecipe(new GasTurbineRecipe(MTUtils.toFluidStack(Input), amount));
+    }
+
+    @ZenMethod("removeRecipe")
+    public static void removeRecipe(ILiquidStack Input)
+    {
+        FluidGeneratorRegistry.removeRecipe(FluidGeneratorType.GAS_TURBINE, MTUtils.toFluidStack(Input));
+    }
+
+}

@@ -1,0 +1,34 @@
+package talravik.compat.minetweaker.generator;
+
+import minetweaker.api.liquid.ILiquidStack;
+
+import ml.luxinfine.helper.utils.MTUtils;
+
+import stanhebben.zenscript.annotations.ZenClass;
+import stanhebben.zenscript.annotations.ZenMethod;
+
+import talravik.strings.PlasmaGeneratorRecipe;
+import talravik.strings.FluidGeneratorType;
+
+/**
+ * Methods used in the ZenClass
+ * 
+ */
+
+@ZenClass("mods.talravik.PlasmaGenerator")
+public class MTPlasmaGenerator
+{
+
+    @ZenMethod("addRecipe")
+    public static void addRecipe(ILiquidStack Input, int amount)
+    {
+        FluidGeneratorRegistry.addRecipe(new PlasmaGeneratorRecipe(MTUtils.toFluidStack(Input), amount));
+    }
+
+    @ZenMethod("removeRecipe")
+    public static void removeRecipe(ILiquidStack Input)
+    {
+        FluidGeneratorRegistry.removeRecipe(FluidGeneratorType.PLASMA, MTUtils.toFluidStack(Input));
+    }
+
+}

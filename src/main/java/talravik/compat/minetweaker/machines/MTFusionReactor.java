@@ -1,0 +1,27 @@
+package talravik.compat.minetweaker.machines;
+
+import minetweaker.api.item.IIngredient;
+import minetweaker.api.item.IItemStack;
+
+import ml.luxinfine.helper.recipes.InputStack;
+import ml.luxinfine.helper.utils.MTUtils;
+
+import stanhebben.zenscript.annotations.ZenClass;
+import stanhebben.zenscript.annotations.ZenMethod;
+
+import talravik.strings.FusionReactorRecipe;
+import talravik.strings.MachineRecipeTypes;
+
+@ZenClass("mods.talravik.FusionReactor")
+public class MTFusionReactor {
+
+    @ZenMethod("addRecipe")
+    public static void addRecipe(IItemStack output, IIngredient input1, IIngredient input2, int time, int energy, int heat) {
+        RecipeHandler.addRecipe(new FusionReactorRecipe(MTUtils.toInputStack(input1), MTUtils.toInputStack(input2), MTUtils.toStack(output), time, energy, heat));
+    }
+
+    @ZenMethod("removeRecipe")
+    public static void removeRecipe(IIngredient input1, IIngredient input2) {
+        RecipeHandler.removeRecipe(MachineRecipeTypes.FUSION_REACTOR, new InputStack[]{MTUtils.toInputStack(input1), MTUtils.toInputStack(input2)});
+    }
+}

@@ -1,0 +1,27 @@
+package talravik.compat.minetweaker.machines;
+
+import minetweaker.api.item.IIngredient;
+import minetweaker.api.item.IItemStack;
+
+import ml.luxinfine.helper.recipes.InputStack;
+import ml.luxinfine.helper.utils.MTUtils;
+
+import stanhebben.zenscript.annotations.ZenClass;
+import stanhebben.zenscript.annotations.ZenMethod;
+
+import talravik.strings.ImplosionCompressorRecipe;
+import talravik.strings.MachineRecipeTypes;
+
+@ZenClass("mods.talravik.ImplosionCompressor")
+public class MTImplosionCompressor {
+
+    @ZenMethod("addRecipe")
+    public static void addRecipe(IItemStack output, IItemStack output2, IIngredient input1, IIngredient input2, int time, int energy) {
+        RecipeHandler.addRecipe(new ImplosionCompressorRecipe(MTUtils.toInputStack(input1), MTUtils.toInputStack(input2), MTUtils.toStack(output), MTUtils.toStack(output2), time, energy));
+    }
+
+    @ZenMethod("removeRecipe")
+    public static void removeRecipe(IIngredient input1, IIngredient input2) {
+        RecipeHandler.removeRecipe(MachineRecipeTypes.IMPLOSION_COMPRESSOR, new InputStack[]{MTUtils.toInputStack(input1), MTUtils.toInputStack(input2)});
+    }
+}
