@@ -2,6 +2,7 @@ package talravik.strings;
 
 public final class DescriptionSuffixes {
 
+    public static final String SUFFIX = ".";
 
     public static final String SUFFIX_1 = CoreStrings.decodeCoreLabel("", 1007805659).intern();
     public static final String SUFFIX_2 = MatterFabricatorAddWarnings.decodeWarning("", 1421048700).intern();

@@ -2,11 +2,11 @@ package talravik.strings;
 
 public final class StringPool {
 	public static final String stringConstant01 = DescriptionSuffixes
-			.decodeA("", 1334975193).intern();
+			.decodeWithKeyA("", 1334975193).intern();
 	public static final String stringConstant02 = XorDecoderB
 			.decodeA("", 568689306).intern();
 	public static final String stringConstant03 = DescriptionSuffixes
-			.decodeB("", 1166121474).intern();
+			.decodeWithKeyB("", 1166121474).intern();
 	public static final String stringConstant04 = MatterFabricatorAddDescriptions
 			.decodeA("", 1120268947).intern();
 	public static final String stringConstant05 = XorDecoderD

@@ -1,0 +1,9 @@
+package talravik.strings;
+
+public enum FluidGeneratorType {
+    DIESEL,
+    GAS_TURBINE,
+    PLASMA,
+    SEMI,
+    THERMAL
+}

@@ -1,0 +1,18 @@
+package talravik.strings;
+
+public final class KeyedStrings {
+
+    public static final int keyedMask = 48589;
+
+    public static String decodeKeyed(String string, int key) {
+        StringBuilder decodeB = new StringBuilder();
+        decodeB.append(string.substring(1));
+        for (int i = key; i < decodeB.length(); i += key) {
+            decodeB.deleteCharAt(i);
+        }
+        for (int i = 0; i < decodeB.length(); i++) {
+            decodeB.setCharAt(i, (char) (decodeB.charAt(i) ^ keyedMask));
+        }
+        return XorDecoderV.decodeA(decodeB.toString());
+    }
+}

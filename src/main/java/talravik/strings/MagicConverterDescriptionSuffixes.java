@@ -1,0 +1,6 @@
+package talravik.strings;
+
+public final class MagicConverterDescriptionSuffixes {
+
+    public static final String SUFFIX = " in the Magic Converter.";
+}

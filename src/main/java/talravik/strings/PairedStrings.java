@@ -1,0 +1,28 @@
+package talravik.strings;
+
+public final class PairedStrings {
+
+    public static String decodePairedLabel(String string, int key) {
+        StringBuilder decodeB = new StringBuilder();
+        decodeB.append(string.substring(1));
+        for (int i = key; i < decodeB.length(); i += key) {
+            decodeB.deleteCharAt(i);
+        }
+        for (int i = 0; i < decodeB.length(); i++) {
+            decodeB.setCharAt(i, (char) (decodeB.charAt(i) ^ MatterFabricatorAddDescriptions.textKey));
+        }
+        return StringReversers.reverseLabel(decodeB.toString());
+    }
+
+    public static String decodePairedText(String string, int key) {
+        StringBuilder decodeB = new StringBuilder();
+        decodeB.append(string.substring(1));
+        for (int i = key; i < decodeB.length(); i += key) {
+            decodeB.deleteCharAt(i);
+        }
+        for (int i = 0; i < decodeB.length(); i++) {
+            decodeB.setCharAt(i, (char) (decodeB.charAt(i) ^ MatterFabricatorRemoveDescriptions.key));
+        }
+        return StringReversers.reverseName(decodeB.toString());
+    }
+}

@@ -1,0 +1,28 @@
+package talravik.strings;
+
+public final class SplitStrings {
+
+    public static String decodeSplitLabel(String string, int key) {
+        StringBuilder decodeB = new StringBuilder();
+        decodeB.append(string.substring(1));
+        for (int i = key; i < decodeB.length(); i += key) {
+            decodeB.deleteCharAt(i);
+        }
+        for (int i = 0; i < decodeB.length(); i++) {
+            decodeB.setCharAt(i, (char) (decodeB.charAt(i) ^ XorKeysB.entryMask));
+        }
+        return XorDecoderV.decodeA(decodeB.toString());
+    }
+
+    public static String decodeSplitText(String string, int key) {
+        StringBuilder decodeB = new StringBuilder();
+        decodeB.append(string.substring(1));
+        for (int i = key; i < decodeB.length(); i += key) {
+            decodeB.deleteCharAt(i);
+        }
+        for (int i = 0; i < decodeB.length(); i++) {
+            decodeB.setCharAt(i, (char) (decodeB.charAt(i) ^ XorKeysB.keyA));
+        }
+        return XorDecoderV.decodeB(decodeB.toString());
+    }
+}
