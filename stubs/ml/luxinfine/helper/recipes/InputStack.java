@@ -1,5 +1,6 @@
 // Stand-in for the ml.luxinfine.helper library's InputStack (not served here): a recipe input,
-// an item stack or an ore-dictionary name, with a count. Registries look recipes up by it.
+// an item stack or an ore-dictionary name, with a count. Registries look recipes up by it:
+// equal inputs name the same item or ore, whatever their counts.
 package ml.luxinfine.helper.recipes;
 
 import net.minecraft.item.ItemStack;
@@ -35,13 +36,13 @@ public final class InputStack
             return false;
         }
         InputStack stack = (InputStack) other;
-        return name.equals(stack.name) && ore == stack.ore && count == stack.count;
+        return name.equals(stack.name) && ore == stack.ore;
     }
 
     @Override
     public int hashCode()
     {
-        return (name.hashCode() * 31 + (ore ? 1 : 0)) * 31 + count;
+        return name.hashCode() * 31 + (ore ? 1 : 0);
     }
 
     @Override
