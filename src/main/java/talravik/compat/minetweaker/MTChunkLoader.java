@@ -108,6 +108,7 @@ public class MTChunkLoader
     {
 
         private final ChunkLoaderRecipe recipe;
+        private boolean success;
 
         public Add(ChunkLoaderRecipe recipe)
         {
@@ -117,7 +118,7 @@ public class MTChunkLoader
         @Override
         public void apply()
         {
-            boolean success = ChunkLoaderRegistry.addRecipe(recipe);
+            success = ChunkLoaderRegistry.addRecipe(recipe);
             if (!success)
             {
                 MineTweakerAPI.logWarning(ChunkLoaderAddWarnings.ADD_WARNING + recipe.getInputStack() + RecipeWarningSuffixes.SUFFIX);
@@ -133,7 +134,10 @@ public class MTChunkLoader
         @Override
         public void undo()
         {
-            ChunkLoaderRegistry.removeRecipe(recipe.getInputStack());
+            if (success)
+            {
+                ChunkLoaderRegistry.removeRecipe(recipe.getInputStack());
+            }
 
         }
 

@@ -102,6 +102,7 @@ public class MTMatterFabricator
     {
 
         private final MatterFabricatorRecipe recipe;
+        private boolean success;
 
         public Add(MatterFabricatorRecipe recipe)
         {
@@ -111,7 +112,7 @@ public class MTMatterFabricator
         @Override
         public void apply()
         {
-            boolean success = MatterFabricatorRegistry.addRecipe(recipe);
+            success = MatterFabricatorRegistry.addRecipe(recipe);
             if (!success)
             {
                 MineTweakerAPI.logWarning(MatterFabricatorAddWarnings.ADD_WARNING + recipe.getInputStack() + RecipeWarningSuffixes.SUFFIX);
@@ -127,7 +128,10 @@ public class MTMatterFabricator
         @Override
         public void undo()
         {
-            MatterFabricatorRegistry.removeRecipe(recipe.getInputStack());
+            if (success)
+            {
+                MatterFabricatorRegistry.removeRecipe(recipe.getInputStack());
+            }
 
         }
 

@@ -140,4 +140,28 @@ public class UndoableRecipesTest
         assertNull(HeatGeneratorRegistry.getRecipes().get(stack("reload:added")));
         assertNull(MagicConverterRegistry.getRecipes().get(stack("reload:added")));
     }
+
+    @Test
+    public void reloadKeepsTheRecipeThatARefusedAddFound()
+    {
+        ChunkLoaderRecipe fuel = new ChunkLoaderRecipe(stack("kept:coal"), 1, 2);
+        MatterFabricatorRecipe scrap = new MatterFabricatorRecipe(stack("kept:scrap"), 1, 2);
+        HeatGeneratorRecipe lava = new HeatGeneratorRecipe(stack("kept:lava"), 1);
+        MagicConverterRecipe wand = new MagicConverterRecipe(stack("kept:wand"), new ItemStack("kept:dust", 1), 1, 2);
+        ChunkLoaderRegistry.addRecipe(fuel);
+        MatterFabricatorRegistry.addRecipe(scrap);
+        HeatGeneratorRegistry.addRecipe(lava);
+        MagicConverterRegistry.addRecipe(wand);
+        MTChunkLoader.addFuel(item("kept:coal"), 3, 4);
+        MTMatterFabricator.addRecipe(item("kept:scrap"), 3, 4);
+        MTHeatGenerator.addRecipe(item("kept:lava"), 3);
+        MTMagicConverter.addRecipe(item("kept:wand"), item("kept:gem"), 3, 4);
+
+        MineTweakerAPI.reload();
+
+        assertSame(fuel, ChunkLoaderRegistry.getRecipes().get(stack("kept:coal")));
+        assertSame(scrap, MatterFabricatorRegistry.getRecipes().get(stack("kept:scrap")));
+        assertSame(lava, HeatGeneratorRegistry.getRecipes().get(stack("kept:lava")));
+        assertSame(wand, MagicConverterRegistry.getRecipes().get(stack("kept:wand")));
+    }
 }

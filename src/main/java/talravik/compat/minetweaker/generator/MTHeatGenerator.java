@@ -101,6 +101,7 @@ public class MTHeatGenerator
     {
 
         private final HeatGeneratorRecipe recipe;
+        private boolean success;
 
         public Add(HeatGeneratorRecipe recipe)
         {
@@ -110,7 +111,7 @@ public class MTHeatGenerator
         @Override
         public void apply()
         {
-            boolean success = HeatGeneratorRegistry.addRecipe(recipe);
+            success = HeatGeneratorRegistry.addRecipe(recipe);
             if (!success)
             {
                 MineTweakerAPI.logWarning(HeatGeneratorAddWarnings.ADD_WARNING + recipe.getInputStack() + RecipeWarningSuffixes.SUFFIX);
@@ -126,7 +127,10 @@ public class MTHeatGenerator
         @Override
         public void undo()
         {
-            HeatGeneratorRegistry.removeRecipe(recipe.getInputStack());
+            if (success)
+            {
+                HeatGeneratorRegistry.removeRecipe(recipe.getInputStack());
+            }
 
         }
 

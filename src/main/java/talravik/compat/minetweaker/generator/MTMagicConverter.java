@@ -102,6 +102,7 @@ public class MTMagicConverter
     {
 
         private final MagicConverterRecipe recipe;
+        private boolean success;
 
         public Add(MagicConverterRecipe recipe)
         {
@@ -111,7 +112,7 @@ public class MTMagicConverter
         @Override
         public void apply()
         {
-            boolean success = MagicConverterRegistry.addRecipe(recipe);
+            success = MagicConverterRegistry.addRecipe(recipe);
             if (!success)
             {
                 MineTweakerAPI.logWarning(MagicConverterMessages.ADD_WARNING + recipe.getInputStack() + RecipeWarningSuffixes.SUFFIX);
@@ -127,7 +128,10 @@ public class MTMagicConverter
         @Override
         public void undo()
         {
-            MagicConverterRegistry.removeRecipe(recipe.getInputStack());
+            if (success)
+            {
+                MagicConverterRegistry.removeRecipe(recipe.getInputStack());
+            }
 
         }
 
