@@ -20,15 +20,15 @@ public class MTGasTurbine
 {
 
     @ZenMethod("addRecipe")
-    public static void addRecipe(ILiquidStack Input, int amount)
+    public static void addRecipe(ILiquidStack input, int amount)
     {
-        FluidGeneratorRegistry.addRecipe(new GasTurbineRecipe(MTUtils.toFluidStack(Input), amount));
+        FluidGeneratorRegistry.addRecipe(new GasTurbineRecipe(MTUtils.toFluidStack(input), amount));
     }
 
     @ZenMethod("removeRecipe")
-    public static void removeRecipe(ILiquidStack Input)
+    public static void removeRecipe(ILiquidStack input)
     {
-        FluidGeneratorRegistry.removeRecipe(FluidGeneratorType.GAS_TURBINE, MTUtils.toFluidStack(Input));
+        FluidGeneratorRegistry.removeRecipe(FluidGeneratorType.GAS_TURBINE, MTUtils.toFluidStack(input));
     }
 
 }

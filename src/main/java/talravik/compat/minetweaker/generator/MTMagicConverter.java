@@ -32,9 +32,9 @@ public class MTMagicConverter
 {
 
     @ZenMethod("addRecipe")
-    public static void addRecipe(IIngredient input, IItemStack output, int EuPerTick, int TimeInTicks)
+    public static void addRecipe(IIngredient input, IItemStack output, int euPerTick, int timeInTicks)
     {
-        MineTweakerAPI.apply(new Add(new MagicConverterRecipe(MTUtils.toInputStack(input), MTUtils.toStack(output), EuPerTick, TimeInTicks)));
+        MineTweakerAPI.apply(new Add(new MagicConverterRecipe(MTUtils.toInputStack(input), MTUtils.toStack(output), euPerTick, timeInTicks)));
     }
     
     @ZenMethod("removeRecipe")

@@ -20,15 +20,15 @@ public class MTPlasmaGenerator
 {
 
     @ZenMethod("addRecipe")
-    public static void addRecipe(ILiquidStack Input, int amount)
+    public static void addRecipe(ILiquidStack input, int amount)
     {
-        FluidGeneratorRegistry.addRecipe(new PlasmaGeneratorRecipe(MTUtils.toFluidStack(Input), amount));
+        FluidGeneratorRegistry.addRecipe(new PlasmaGeneratorRecipe(MTUtils.toFluidStack(input), amount));
     }
 
     @ZenMethod("removeRecipe")
-    public static void removeRecipe(ILiquidStack Input)
+    public static void removeRecipe(ILiquidStack input)
     {
-        FluidGeneratorRegistry.removeRecipe(FluidGeneratorType.PLASMA, MTUtils.toFluidStack(Input));
+        FluidGeneratorRegistry.removeRecipe(FluidGeneratorType.PLASMA, MTUtils.toFluidStack(input));
     }
 
 }
