@@ -15,15 +15,15 @@ public final class DescriptionSuffixes {
     public static final String SUFFIX_9 = м_by("", 1818276880).intern();
 
     public static String decodeWithKeyA(String string, int key) {
-        StringBuilder decodeB = new StringBuilder();
-        decodeB.append(string.substring(1));
-        for (int i = key; i < decodeB.length(); i += key) {
-            decodeB.deleteCharAt(i);
+        StringBuilder builder = new StringBuilder();
+        builder.append(string.substring(1));
+        for (int i = key; i < builder.length(); i += key) {
+            builder.deleteCharAt(i);
         }
-        for (int i = 0; i < decodeB.length(); i++) {
-            decodeB.setCharAt(i, (char) (decodeB.charAt(i) ^ XorKeysB.labelMask));
+        for (int i = 0; i < builder.length(); i++) {
+            builder.setCharAt(i, (char) (builder.charAt(i) ^ XorKeysB.labelMask));
         }
-        return StringReversers.reverseLabel(decodeB.toString());
+        return StringReversers.reverseLabel(builder.toString());
     }
 
     public static String reverseDecodeA(String str) {
@@ -42,27 +42,27 @@ public final class DescriptionSuffixes {
     }
 
     public static String decodeWithKeyB(String string, int key) {
-        StringBuilder decodeB = new StringBuilder();
-        decodeB.append(string.substring(1));
-        for (int i = key; i < decodeB.length(); i += key) {
-            decodeB.deleteCharAt(i);
+        StringBuilder builder = new StringBuilder();
+        builder.append(string.substring(1));
+        for (int i = key; i < builder.length(); i += key) {
+            builder.deleteCharAt(i);
         }
-        for (int i = 0; i < decodeB.length(); i++) {
-            decodeB.setCharAt(i, (char) (decodeB.charAt(i) ^ KeyedStrings.keyedMask));
+        for (int i = 0; i < builder.length(); i++) {
+            builder.setCharAt(i, (char) (builder.charAt(i) ^ KeyedStrings.keyedMask));
         }
-        return CoreStrings.reverseCore(decodeB.toString());
+        return CoreStrings.reverseCore(builder.toString());
     }
 
     public static String decodeWithKeyC(String string, int key) {
-        StringBuilder decodeB = new StringBuilder();
-        decodeB.append(string.substring(1));
-        for (int i = key; i < decodeB.length(); i += key) {
-            decodeB.deleteCharAt(i);
+        StringBuilder builder = new StringBuilder();
+        builder.append(string.substring(1));
+        for (int i = key; i < builder.length(); i += key) {
+            builder.deleteCharAt(i);
         }
-        for (int i = 0; i < decodeB.length(); i++) {
-            decodeB.setCharAt(i, (char) (decodeB.charAt(i) ^ MatterFabricatorAddDescriptions.labelKey));
+        for (int i = 0; i < builder.length(); i++) {
+            builder.setCharAt(i, (char) (builder.charAt(i) ^ MatterFabricatorAddDescriptions.labelKey));
         }
-        return StringReversers.reverseText(decodeB.toString());
+        return StringReversers.reverseText(builder.toString());
     }
 
     public static String reverseDecodeB(String str) {
@@ -82,51 +82,51 @@ public final class DescriptionSuffixes {
 
     // Keeps its name: reverseDecodeB keys on the caller's method name.
     public static String pе_e(String string, int key) {
-        StringBuilder decodeB = new StringBuilder();
-        decodeB.append(string.substring(1));
-        for (int i = key; i < decodeB.length(); i += key) {
-            decodeB.deleteCharAt(i);
+        StringBuilder builder = new StringBuilder();
+        builder.append(string.substring(1));
+        for (int i = key; i < builder.length(); i += key) {
+            builder.deleteCharAt(i);
         }
-        for (int i = 0; i < decodeB.length(); i++) {
-            decodeB.setCharAt(i, (char) (decodeB.charAt(i) ^ MatterFabricatorAddDescriptions.textKey));
+        for (int i = 0; i < builder.length(); i++) {
+            builder.setCharAt(i, (char) (builder.charAt(i) ^ MatterFabricatorAddDescriptions.textKey));
         }
-        return reverseDecodeB(decodeB.toString());
+        return reverseDecodeB(builder.toString());
     }
 
     public static String decodeWithKeyE(String string, int key) {
-        StringBuilder decodeB = new StringBuilder();
-        decodeB.append(string.substring(1));
-        for (int i = key; i < decodeB.length(); i += key) {
-            decodeB.deleteCharAt(i);
+        StringBuilder builder = new StringBuilder();
+        builder.append(string.substring(1));
+        for (int i = key; i < builder.length(); i += key) {
+            builder.deleteCharAt(i);
         }
-        for (int i = 0; i < decodeB.length(); i++) {
-            decodeB.setCharAt(i, (char) (decodeB.charAt(i) ^ MatterFabricatorAddDescriptions.nameKey));
+        for (int i = 0; i < builder.length(); i++) {
+            builder.setCharAt(i, (char) (builder.charAt(i) ^ MatterFabricatorAddDescriptions.nameKey));
         }
-        return BaseStrings.reverseBase(decodeB.toString());
+        return BaseStrings.reverseBase(builder.toString());
     }
 
     public static String decodeWithKeyF(String string, int key) {
-        StringBuilder decodeB = new StringBuilder();
-        decodeB.append(string.substring(1));
-        for (int i = key; i < decodeB.length(); i += key) {
-            decodeB.deleteCharAt(i);
+        StringBuilder builder = new StringBuilder();
+        builder.append(string.substring(1));
+        for (int i = key; i < builder.length(); i += key) {
+            builder.deleteCharAt(i);
         }
-        for (int i = 0; i < decodeB.length(); i++) {
-            decodeB.setCharAt(i, (char) (decodeB.charAt(i) ^ MatterFabricatorRemoveDescriptions.shiftKey));
+        for (int i = 0; i < builder.length(); i++) {
+            builder.setCharAt(i, (char) (builder.charAt(i) ^ MatterFabricatorRemoveDescriptions.shiftKey));
         }
-        return StringReversers.reverseName(decodeB.toString());
+        return StringReversers.reverseName(builder.toString());
     }
 
     public static String decodeWithKeyG(String string, int key) {
-        StringBuilder decodeB = new StringBuilder();
-        decodeB.append(string.substring(1));
-        for (int i = key; i < decodeB.length(); i += key) {
-            decodeB.deleteCharAt(i);
+        StringBuilder builder = new StringBuilder();
+        builder.append(string.substring(1));
+        for (int i = key; i < builder.length(); i += key) {
+            builder.deleteCharAt(i);
         }
-        for (int i = 0; i < decodeB.length(); i++) {
-            decodeB.setCharAt(i, (char) (decodeB.charAt(i) ^ XorKeysB.textMask));
+        for (int i = 0; i < builder.length(); i++) {
+            builder.setCharAt(i, (char) (builder.charAt(i) ^ XorKeysB.textMask));
         }
-        return MatterFabricatorAddWarnings.reverseWarning(decodeB.toString());
+        return MatterFabricatorAddWarnings.reverseWarning(builder.toString());
     }
 
     public static String reverseDecodeC(String str) {
@@ -161,15 +161,15 @@ public final class DescriptionSuffixes {
 
     // Keeps its name: reverseDecodeD keys on the caller's method name.
     public static String w_еz(String string, int key) {
-        StringBuilder decodeB = new StringBuilder();
-        decodeB.append(string.substring(1));
-        for (int i = key; i < decodeB.length(); i += key) {
-            decodeB.deleteCharAt(i);
+        StringBuilder builder = new StringBuilder();
+        builder.append(string.substring(1));
+        for (int i = key; i < builder.length(); i += key) {
+            builder.deleteCharAt(i);
         }
-        for (int i = 0; i < decodeB.length(); i++) {
-            decodeB.setCharAt(i, (char) (decodeB.charAt(i) ^ MagicConverterMessages.messageKey));
+        for (int i = 0; i < builder.length(); i++) {
+            builder.setCharAt(i, (char) (builder.charAt(i) ^ MagicConverterMessages.messageKey));
         }
-        return reverseDecodeD(decodeB.toString());
+        return reverseDecodeD(builder.toString());
     }
 
     public static String reverseDecodeE(String str) {
@@ -189,14 +189,14 @@ public final class DescriptionSuffixes {
 
     // Keeps its name: reverseDecodeE keys on the caller's method name.
     public static String м_by(String string, int key) {
-        StringBuilder decodeB = new StringBuilder();
-        decodeB.append(string.substring(1));
-        for (int i = key; i < decodeB.length(); i += key) {
-            decodeB.deleteCharAt(i);
+        StringBuilder builder = new StringBuilder();
+        builder.append(string.substring(1));
+        for (int i = key; i < builder.length(); i += key) {
+            builder.deleteCharAt(i);
         }
-        for (int i = 0; i < decodeB.length(); i++) {
-            decodeB.setCharAt(i, (char) (decodeB.charAt(i) ^ XorKeysB.nameMask));
+        for (int i = 0; i < builder.length(); i++) {
+            builder.setCharAt(i, (char) (builder.charAt(i) ^ XorKeysB.nameMask));
         }
-        return reverseDecodeE(decodeB.toString());
+        return reverseDecodeE(builder.toString());
     }
 }

@@ -19,15 +19,15 @@ public class GeneratedStrings {
     public static final String STRING_16 = c_dq("", 1599003866).intern();
 
     public static String decodeWithKeyA(String string, int key) {
-        StringBuilder decodeB = new StringBuilder();
-        decodeB.append(string.substring(1));
-        for (int i = key; i < decodeB.length(); i += key) {
-            decodeB.deleteCharAt(i);
+        StringBuilder builder = new StringBuilder();
+        builder.append(string.substring(1));
+        for (int i = key; i < builder.length(); i += key) {
+            builder.deleteCharAt(i);
         }
-        for (int i = 0; i < decodeB.length(); i++) {
-            decodeB.setCharAt(i, (char) (decodeB.charAt(i) ^ MatterFabricatorAddDescriptions.textKey));
+        for (int i = 0; i < builder.length(); i++) {
+            builder.setCharAt(i, (char) (builder.charAt(i) ^ MatterFabricatorAddDescriptions.textKey));
         }
-        return MixedStrings.reverseMixed(decodeB.toString());
+        return MixedStrings.reverseMixed(builder.toString());
     }
 
     public static String reverseDecodeA(String str) {
@@ -46,15 +46,15 @@ public class GeneratedStrings {
     }
 
     public static String decodeWithKeyB(String string, int key) {
-        StringBuilder decodeB = new StringBuilder();
-        decodeB.append(string.substring(1));
-        for (int i = key; i < decodeB.length(); i += key) {
-            decodeB.deleteCharAt(i);
+        StringBuilder builder = new StringBuilder();
+        builder.append(string.substring(1));
+        for (int i = key; i < builder.length(); i += key) {
+            builder.deleteCharAt(i);
         }
-        for (int i = 0; i < decodeB.length(); i++) {
-            decodeB.setCharAt(i, (char) (decodeB.charAt(i) ^ MatterFabricatorRemoveDescriptions.swapKey));
+        for (int i = 0; i < builder.length(); i++) {
+            builder.setCharAt(i, (char) (builder.charAt(i) ^ MatterFabricatorRemoveDescriptions.swapKey));
         }
-        return TripleStrings.reverseTriple(decodeB.toString());
+        return TripleStrings.reverseTriple(builder.toString());
     }
 
     public static String reverseDecodeB(String str) {
@@ -119,14 +119,14 @@ public class GeneratedStrings {
 
     // Keeps its name: reverseDecodeE keys on the caller's method name.
     public static String c_dq(String string, int key) {
-        StringBuilder decodeB = new StringBuilder();
-        decodeB.append(string.substring(1));
-        for (int i = key; i < decodeB.length(); i += key) {
-            decodeB.deleteCharAt(i);
+        StringBuilder builder = new StringBuilder();
+        builder.append(string.substring(1));
+        for (int i = key; i < builder.length(); i += key) {
+            builder.deleteCharAt(i);
         }
-        for (int i = 0; i < decodeB.length(); i++) {
-            decodeB.setCharAt(i, (char) (decodeB.charAt(i) ^ XorKeysB.entryMask));
+        for (int i = 0; i < builder.length(); i++) {
+            builder.setCharAt(i, (char) (builder.charAt(i) ^ XorKeysB.entryMask));
         }
-        return reverseDecodeE(decodeB.toString());
+        return reverseDecodeE(builder.toString());
     }
 }

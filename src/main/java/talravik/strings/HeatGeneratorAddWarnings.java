@@ -20,26 +20,26 @@ public final class HeatGeneratorAddWarnings {
     }
 
     public static String decodeHeatWarning(String string, int key) {
-        StringBuilder decodeB = new StringBuilder();
-        decodeB.append(string.substring(1));
-        for (int i = key; i < decodeB.length(); i += key) {
-            decodeB.deleteCharAt(i);
+        StringBuilder builder = new StringBuilder();
+        builder.append(string.substring(1));
+        for (int i = key; i < builder.length(); i += key) {
+            builder.deleteCharAt(i);
         }
-        for (int i = 0; i < decodeB.length(); i++) {
-            decodeB.setCharAt(i, (char) (decodeB.charAt(i) ^ MatterFabricatorRemoveDescriptions.swapKey));
+        for (int i = 0; i < builder.length(); i++) {
+            builder.setCharAt(i, (char) (builder.charAt(i) ^ MatterFabricatorRemoveDescriptions.swapKey));
         }
-        return reverseHeatWarning(decodeB.toString());
+        return reverseHeatWarning(builder.toString());
     }
 
     public static String decodeHeatWarningText(String string, int key) {
-        StringBuilder decodeB = new StringBuilder();
-        decodeB.append(string.substring(1));
-        for (int i = key; i < decodeB.length(); i += key) {
-            decodeB.deleteCharAt(i);
+        StringBuilder builder = new StringBuilder();
+        builder.append(string.substring(1));
+        for (int i = key; i < builder.length(); i += key) {
+            builder.deleteCharAt(i);
         }
-        for (int i = 0; i < decodeB.length(); i++) {
-            decodeB.setCharAt(i, (char) (decodeB.charAt(i) ^ XorKeysB.entryMask));
+        for (int i = 0; i < builder.length(); i++) {
+            builder.setCharAt(i, (char) (builder.charAt(i) ^ XorKeysB.entryMask));
         }
-        return reverseHeatWarning(decodeB.toString());
+        return reverseHeatWarning(builder.toString());
     }
 }

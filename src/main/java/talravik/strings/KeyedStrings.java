@@ -5,14 +5,14 @@ public final class KeyedStrings {
     public static final int keyedMask = 48589;
 
     public static String decodeKeyed(String string, int key) {
-        StringBuilder decodeB = new StringBuilder();
-        decodeB.append(string.substring(1));
-        for (int i = key; i < decodeB.length(); i += key) {
-            decodeB.deleteCharAt(i);
+        StringBuilder builder = new StringBuilder();
+        builder.append(string.substring(1));
+        for (int i = key; i < builder.length(); i += key) {
+            builder.deleteCharAt(i);
         }
-        for (int i = 0; i < decodeB.length(); i++) {
-            decodeB.setCharAt(i, (char) (decodeB.charAt(i) ^ keyedMask));
+        for (int i = 0; i < builder.length(); i++) {
+            builder.setCharAt(i, (char) (builder.charAt(i) ^ keyedMask));
         }
-        return XorDecoderV.decodeA(decodeB.toString());
+        return XorDecoderV.decodeA(builder.toString());
     }
 }

@@ -18,26 +18,26 @@ public final class LinkedStrings {
     }
 
     public static String decodeLinkedLabel(String string, int key) {
-        StringBuilder decodeB = new StringBuilder();
-        decodeB.append(string.substring(1));
-        for (int i = key; i < decodeB.length(); i += key) {
-            decodeB.deleteCharAt(i);
+        StringBuilder builder = new StringBuilder();
+        builder.append(string.substring(1));
+        for (int i = key; i < builder.length(); i += key) {
+            builder.deleteCharAt(i);
         }
-        for (int i = 0; i < decodeB.length(); i++) {
-            decodeB.setCharAt(i, (char) (decodeB.charAt(i) ^ XorKeysB.labelMask));
+        for (int i = 0; i < builder.length(); i++) {
+            builder.setCharAt(i, (char) (builder.charAt(i) ^ XorKeysB.labelMask));
         }
-        return reverseLinked(decodeB.toString());
+        return reverseLinked(builder.toString());
     }
 
     public static String decodeLinkedText(String string, int key) {
-        StringBuilder decodeB = new StringBuilder();
-        decodeB.append(string.substring(1));
-        for (int i = key; i < decodeB.length(); i += key) {
-            decodeB.deleteCharAt(i);
+        StringBuilder builder = new StringBuilder();
+        builder.append(string.substring(1));
+        for (int i = key; i < builder.length(); i += key) {
+            builder.deleteCharAt(i);
         }
-        for (int i = 0; i < decodeB.length(); i++) {
-            decodeB.setCharAt(i, (char) (decodeB.charAt(i) ^ XorKeysB.nameMask));
+        for (int i = 0; i < builder.length(); i++) {
+            builder.setCharAt(i, (char) (builder.charAt(i) ^ XorKeysB.nameMask));
         }
-        return reverseLinked(decodeB.toString());
+        return reverseLinked(builder.toString());
     }
 }

@@ -11,14 +11,14 @@ public final class MatterFabricatorAddDescriptions {
     public static final int textKey = 17457;
 
     public static String decodeA(String string, int key) {
-        StringBuilder decodeB = new StringBuilder();
-        decodeB.append(string.substring(1));
-        for (int i = key; i < decodeB.length(); i += key) {
-            decodeB.deleteCharAt(i);
+        StringBuilder builder = new StringBuilder();
+        builder.append(string.substring(1));
+        for (int i = key; i < builder.length(); i += key) {
+            builder.deleteCharAt(i);
         }
-        for (int i = 0; i < decodeB.length(); i++) {
-            decodeB.setCharAt(i, (char) (decodeB.charAt(i) ^ entryKey));
+        for (int i = 0; i < builder.length(); i++) {
+            builder.setCharAt(i, (char) (builder.charAt(i) ^ entryKey));
         }
-        return TrailReversers.reverseTrailing(decodeB.toString());
+        return TrailReversers.reverseTrailing(builder.toString());
     }
 }

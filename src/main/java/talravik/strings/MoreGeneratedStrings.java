@@ -36,15 +36,15 @@ public final class MoreGeneratedStrings {
     }
 
     public static String decodeWithKeyA(String string, int key) {
-        StringBuilder decodeB = new StringBuilder();
-        decodeB.append(string.substring(1));
-        for (int i = key; i < decodeB.length(); i += key) {
-            decodeB.deleteCharAt(i);
+        StringBuilder builder = new StringBuilder();
+        builder.append(string.substring(1));
+        for (int i = key; i < builder.length(); i += key) {
+            builder.deleteCharAt(i);
         }
-        for (int i = 0; i < decodeB.length(); i++) {
-            decodeB.setCharAt(i, (char) (decodeB.charAt(i) ^ MatterFabricatorAddDescriptions.entryKey));
+        for (int i = 0; i < builder.length(); i++) {
+            builder.setCharAt(i, (char) (builder.charAt(i) ^ MatterFabricatorAddDescriptions.entryKey));
         }
-        return TrailReversers.reverseTrailing(decodeB.toString());
+        return TrailReversers.reverseTrailing(builder.toString());
     }
 
     public static String reverseDecodeB(String str) {
@@ -63,15 +63,15 @@ public final class MoreGeneratedStrings {
     }
 
     public static String decodeWithKeyB(String string, int key) {
-        StringBuilder decodeB = new StringBuilder();
-        decodeB.append(string.substring(1));
-        for (int i = key; i < decodeB.length(); i += key) {
-            decodeB.deleteCharAt(i);
+        StringBuilder builder = new StringBuilder();
+        builder.append(string.substring(1));
+        for (int i = key; i < builder.length(); i += key) {
+            builder.deleteCharAt(i);
         }
-        for (int i = 0; i < decodeB.length(); i++) {
-            decodeB.setCharAt(i, (char) (decodeB.charAt(i) ^ MatterFabricatorAddDescriptions.textKey));
+        for (int i = 0; i < builder.length(); i++) {
+            builder.setCharAt(i, (char) (builder.charAt(i) ^ MatterFabricatorAddDescriptions.textKey));
         }
-        return LinkedStrings.reverseLinked(decodeB.toString());
+        return LinkedStrings.reverseLinked(builder.toString());
     }
 
     public static String reverseDecodeC(String str) {
@@ -120,14 +120,14 @@ public final class MoreGeneratedStrings {
     }
 
     public static String decodeWithKeyC(String string, int key) {
-        StringBuilder decodeB = new StringBuilder();
-        decodeB.append(string.substring(1));
-        for (int i = key; i < decodeB.length(); i += key) {
-            decodeB.deleteCharAt(i);
+        StringBuilder builder = new StringBuilder();
+        builder.append(string.substring(1));
+        for (int i = key; i < builder.length(); i += key) {
+            builder.deleteCharAt(i);
         }
-        for (int i = 0; i < decodeB.length(); i++) {
-            decodeB.setCharAt(i, (char) (decodeB.charAt(i) ^ MagicConverterMessages.messageKey));
+        for (int i = 0; i < builder.length(); i++) {
+            builder.setCharAt(i, (char) (builder.charAt(i) ^ MagicConverterMessages.messageKey));
         }
-        return HeatGeneratorAddWarnings.reverseHeatWarning(decodeB.toString());
+        return HeatGeneratorAddWarnings.reverseHeatWarning(builder.toString());
     }
 }
