@@ -7,7 +7,7 @@ import minetweaker.MineTweakerAPI;
 import org.junit.Test;
 import stanhebben.zenscript.annotations.ZenClass;
 
-/** Job 24: the start registers the 23 ZenClasses with MineTweaker. */
+/** The start registers the 23 ZenClasses with MineTweaker. */
 public class MTIntegrationTest
 {
     @Test

@@ -23,7 +23,7 @@ import talravik.strings.MagicConverterRegistry;
 import talravik.strings.MatterFabricatorRecipe;
 import talravik.strings.MatterFabricatorRegistry;
 
-/** Jobs 1-4: the ZenClasses whose changes MineTweaker undoes on reload. */
+/** The ZenClasses whose changes MineTweaker undoes on reload. */
 public class UndoableRecipesTest
 {
     @Test

@@ -10,7 +10,7 @@ import minetweaker.api.liquid.ILiquidStack;
 import org.junit.Test;
 import talravik.strings.FluidGeneratorRecipe;
 
-/** Jobs 5-9: the fluid generators. */
+/** The fluid generators. */
 public class FluidGeneratorsTest
 {
     private interface Script

@@ -12,7 +12,7 @@ import java.util.List;
 import org.junit.Test;
 import talravik.strings.MachineRecipe;
 
-/** Jobs 10-23: the machines. */
+/** The machines. */
 public class MachinesTest
 {
     private static List<String> recipes()
